@@ -1,0 +1,7 @@
+package com.synolix.skyxc.epg;
+
+public class EpgGuide {
+
+    public static class Programme {
+    }
+}
