@@ -2,6 +2,7 @@ package com.synolix.skyxc.util;
 
 import com.synolix.skyxc.epg.EpgGuide;
 
+import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.List;
@@ -52,7 +53,7 @@ public class Config {
     public static final String appKey = xkfj();
 
     static {
-        new CookieManager().setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER);
+        CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER));
     }
 
     public static JSONArray jsonData = null;
