@@ -1,7 +1,6 @@
 #include <jni.h>
 #include <stdlib.h>
 
-// Each key is the environment variable named after its method, or null.
 #define KEY(name) extern "C" JNIEXPORT jstring JNICALL \
     Java_com_synolix_skyxc_util_Config_##name(JNIEnv *env, jclass) { \
         const char *value = getenv(#name); \
